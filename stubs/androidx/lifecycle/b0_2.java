@@ -1,0 +1,5 @@
+// Stand-in for ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SavedStateRegistryOwner.
+package b2;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads event; ads are not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class ja {
+}
