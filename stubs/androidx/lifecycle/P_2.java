@@ -5,14 +5,14 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import K6.i_2;
+import kotlin.sequences.SequencesKt;
 
 public final class P_2 {
     static final WeakHashMap<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
     static final WeakHashMap<View, Object> STORE_OWNERS = new WeakHashMap<>();
 
     public static Object e(View view) {
-        return i_2.G(i_2.I(i_2.H(view, c0_2.D), LIFECYCLE_OWNERS::get));
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, c0_2.D), LIFECYCLE_OWNERS::get));
     }
 
     public static void g(View view, Object owner) {

@@ -1,7 +1,5 @@
 package com.pelvetra.aurora.activities;
 
-import D6.i_2;
-
 import E3.p_2;
 
 import adapter.MusicAdapter;
@@ -31,6 +29,8 @@ import j.g_2;
 import j.v_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.a_2;
 
@@ -85,7 +85,7 @@ public final class MusicActivity extends g_2 implements p_2 {
         setContentView(coordinatorLayout);
         ActivityBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            i_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Install the binding's toolbar as the support action bar
@@ -150,7 +150,7 @@ public final class MusicActivity extends g_2 implements p_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        i_2.e("item", menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // 16908332 is the platform id of the home/up button; it is routed to the delegate instead
         // of the superclass.
         if (menuItem.getItemId() == 16908332) {

@@ -2,8 +2,6 @@ package com.pelvetra.aurora.activities;
 
 import C1.g_2;
 
-import K6.i_2;
-
 import L3.i0_2;
 
 import N.d_2;
@@ -21,10 +19,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.c0_2;
 
-import b2.e_2;
 import b2.f_2;
 
 import com.android.billingclient.api.Purchase;
@@ -35,6 +31,9 @@ import common.ComposeContent;
 import d.l;
 
 import databinding.ActivityBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
 
@@ -92,7 +91,7 @@ public final class SubscriptionJetpackActivity extends l {
         params.b = optString;
         b_2 client = this.billingClient;
         // Fails if called before onCreate has created the billing client.
-        D6.i_2.b(client);
+        Intrinsics.checkNotNull(client);
         client.a(params, new BillingListener(this, 3));
     }
 
@@ -122,10 +121,10 @@ public final class SubscriptionJetpackActivity extends l {
             if (P_2.e(decorView) == null) {
                 P_2.g(decorView, this);
             }
-            if ((b0_2) i_2.G(i_2.I(i_2.H(decorView, c0_2.D), c0_2.E)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, c0_2.D), c0_2.E)) == null) {
                 P_2.h(decorView, this);
             }
-            if ((e_2) i_2.G(i_2.I(i_2.H(decorView, f_2.B), f_2.C)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, f_2.B), f_2.C)) == null) {
                 m4.a_2.S(decorView, this);
             }
             this.setContentView(composeView, layoutParams);
@@ -154,7 +153,7 @@ public final class SubscriptionJetpackActivity extends l {
         // Subscription purchases are queried again on every resume, so a purchase made elsewhere
         // is picked up when the user returns.
         b_2 client = this.billingClient;
-        D6.i_2.b(client);
+        Intrinsics.checkNotNull(client);
         N2.o_2 params = new N2.o_2();
         params.a = "subs";
         client.e(params.a(), new BillingListener(this, 0));

@@ -2,8 +2,6 @@ package com.pelvetra.aurora.activities;
 
 import A3.e_2;
 
-import D6.i_2;
-
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
@@ -17,6 +15,8 @@ import d.n_2;
 import j.g_2;
 
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.a_2;
 
@@ -41,22 +41,22 @@ public final class TermsOfServiceActivity extends g_2 {
         setContentView(2131558435);
         a_2 actionBar = this.r();
         // The action bar is asserted non-null; a theme without one fails here.
-        i_2.b((Object)actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.U(true);
         actionBar = this.r();
-        i_2.b((Object)actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.V();
         actionBar = this.r();
-        i_2.b((Object)actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.X((CharSequence)this.getString(2132017510));
         View view = this.findViewById(2131361869);
-        i_2.d("findViewById(...)", (Object)view);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         TextView textView = (TextView) view;
         // A movement method is needed for a plain TextView to scroll its own text.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // Flag 0 selects legacy HTML parsing, which separates block elements with blank lines.
         Spanned spanned = Html.fromHtml(this.getString(2132017477), 0);
-        i_2.d("fromHtml(...)", (Object)spanned);
+        Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
         textView.setText(spanned);
         View insetsView = this.findViewById(2131362146);
         e_2 insetsListener = new e_2(29);
@@ -68,7 +68,7 @@ public final class TermsOfServiceActivity extends g_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        i_2.e("item", (Object)menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The up button closes the screen, but the superclass still sees the event because its
         // result is returned.
         if (menuItem.getItemId() == 16908332) {
