@@ -89,7 +89,7 @@ public final class MusicActivity extends g_2 implements p_2 {
             throw null;
         }
         // Install the binding's toolbar as the support action bar
-        v_2 delegate = (v_2) q();
+        v_2 delegate = q();
         // The toolbar is installed only when the delegate's host is an Activity; otherwise the
         // action bar lookups below may return null, which they tolerate.
         if (delegate.I_2 instanceof Activity) {
@@ -107,7 +107,7 @@ public final class MusicActivity extends g_2 implements p_2 {
                 oldActionBar.L();
             }
             delegate.N = null;
-            Toolbar toolbar2 = (MaterialToolbar) currentBinding.toolbar;
+            Toolbar toolbar2 = currentBinding.toolbar;
             Object host = delegate.I_2;
             // The activity title is preferred as the initial toolbar title, falling back to the
             // delegate's stored title.
@@ -119,23 +119,23 @@ public final class MusicActivity extends g_2 implements p_2 {
         }
         // Each action bar call re-fetches and null-checks it, so a missing action bar only skips
         // the title and home-button setup.
-        a_2 actionBar = (a_2)this.r();
+        a_2 actionBar = this.r();
         if (actionBar != null) {
-            actionBar.X((CharSequence)"Cat Music");
+            actionBar.X("Cat Music");
         }
-        actionBar = (a_2)this.r();
+        actionBar = this.r();
         if (actionBar != null) {
             actionBar.U(true);
         }
-        actionBar = (a_2)this.r();
+        actionBar = this.r();
         if (actionBar != null) {
             actionBar.V();
         }
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(2131362309);
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager)new GridLayoutManager(2));
+        RecyclerView recyclerView = this.findViewById(2131362309);
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
         // The catalogue is fixed at build time; every entry is a title, an image URL and an audio
         // URL, in that order.
-        ArrayList list = new ArrayList();
+        ArrayList<MusicItem> list = new ArrayList<>();
         list.add(new MusicItem("Christmas miracles", "https://media.example/cat_music_images/image1.jpg", "https://media.example/cat_music/music1.mp3"));
         list.add(new MusicItem("Carrol of the cats", "https://media.example/cat_music_images/image2.jpg", "https://media.example/cat_music/music2.mp3"));
         list.add(new MusicItem("Jingle cats", "https://media.example/cat_music_images/image3.jpg", "https://media.example/cat_music/music3.mp3"));
@@ -145,7 +145,7 @@ public final class MusicActivity extends g_2 implements p_2 {
         list.add(new MusicItem("Tails", "https://media.example/cat_music_images/image7.jpg", "https://media.example/cat_music/music7.mp3"));
         list.add(new MusicItem("Christmas tale", "https://media.example/cat_music_images/image8.jpg", "https://media.example/cat_music/music8.mp3"));
         list.add(new MusicItem("Cats Wish", "https://media.example/cat_music_images/image9.jpg", "https://media.example/cat_music/music9.mp3"));
-        recyclerView.setAdapter((RecyclerView.Adapter)new MusicAdapter(this, (ArrayList<MusicItem>)list));
+        recyclerView.setAdapter(new MusicAdapter(this, list));
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MusicActivity extends g_2 implements p_2 {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // 16908332 is the platform id of the home/up button; it is routed to the delegate instead
         // of the superclass.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             n().b();
             return true;
         }

@@ -143,7 +143,7 @@ public final class SubscriptionJetpackActivity extends l {
         // The confirmation toast is shown only when the activity is destroyed, not at the moment
         // of purchase.
         if (this.isPremium) {
-            Toast.makeText(this, "You are a premium user now", 0).show();
+            Toast.makeText(this, "You are a premium user now", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -14,13 +14,10 @@ import d.n_2;
 
 import j.g_2;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import m4.a_2;
 
-import q1.I;
 import q1.z_2;
 
 /**
@@ -48,22 +45,20 @@ public final class TermsOfServiceActivity extends g_2 {
         actionBar.V();
         actionBar = this.r();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.X((CharSequence)this.getString(2132017510));
+        actionBar.X(this.getString(2132017510));
         View view = this.findViewById(2131361869);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         TextView textView = (TextView) view;
         // A movement method is needed for a plain TextView to scroll its own text.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // Flag 0 selects legacy HTML parsing, which separates block elements with blank lines.
-        Spanned spanned = Html.fromHtml(this.getString(2132017477), 0);
+        Spanned spanned = Html.fromHtml(this.getString(2132017477), Html.FROM_HTML_MODE_LEGACY);
         Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
         textView.setText(spanned);
         View insetsView = this.findViewById(2131362146);
-        e_2 insetsListener = new e_2(29);
-        WeakHashMap weakHashMap = I.a;
         // The insets listener is attached to a separate view, not the text, so system bars pad the
         // whole layout.
-        z_2.l(insetsView, insetsListener);
+        z_2.l(insetsView, new e_2(29));
     }
 
     @Override
@@ -71,7 +66,7 @@ public final class TermsOfServiceActivity extends g_2 {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // The up button closes the screen, but the superclass still sees the event because its
         // result is returned.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             this.finish();
         }
         return super.onOptionsItemSelected(menuItem);

@@ -57,9 +57,7 @@ public class SnowfallView extends View {
             View view = snowflake.view;
             // Respawn flakes that left the bottom or the sides of the view
             if (newY > view.getHeight() || snowflake.x > view.getWidth() || snowflake.x < 0.0f) {
-                int width = view.getWidth();
-                view.getHeight();
-                snowflake.reset(width);
+                snowflake.reset(view.getWidth());
             }
             Bitmap bitmap = snowflake.bitmap;
             if (bitmap != null) {
