@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m4.a_2;
 
+import manager.MusicPreferences;
 import manager.SessionManager;
 
 /**
@@ -172,7 +173,7 @@ public final class MusicActivity extends g_2 implements p_2 {
         super.onResume();
         // Playback resumes only when this check on the activity passes, so returning to the screen
         // does not always restart audio.
-        if (android.support.v4.media.session.a_2.z(this)) {
+        if (MusicPreferences.isMusicOn(this)) {
             SessionManager.getInstance().resume(this);
         }
     }

@@ -100,12 +100,12 @@ public final class SubscriptionJetpackActivity extends l {
         super.onCreate(bundle);
         a_2 composable = new a_2(-1759140656, true, new ComposeContent(this, 1));
         ViewGroup.LayoutParams layoutParams = e.a_2.a;
-        View callback = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View existingView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         a0_2 composeView = null;
         // An existing compose view in the content frame is reused, so recreating the activity does
         // not stack a second view.
-        if (callback instanceof a0_2) {
-            composeView = (a0_2)callback;
+        if (existingView instanceof a0_2) {
+            composeView = (a0_2)existingView;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);

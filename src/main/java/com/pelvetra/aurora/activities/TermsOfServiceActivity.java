@@ -1,7 +1,5 @@
 package com.pelvetra.aurora.activities;
 
-import A3.e_2;
-
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
@@ -9,6 +7,8 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+
+import common.SystemBarsInsetsListener;
 
 import d.n_2;
 
@@ -58,7 +58,7 @@ public final class TermsOfServiceActivity extends g_2 {
         View insetsView = this.findViewById(2131362146);
         // The insets listener is attached to a separate view, not the text, so system bars pad the
         // whole layout.
-        z_2.l(insetsView, new e_2(29));
+        z_2.l(insetsView, new SystemBarsInsetsListener());
     }
 
     @Override

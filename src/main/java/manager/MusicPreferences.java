@@ -1,11 +1,11 @@
-package android.support.v4.media.session;
+package manager;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-public final class a_2 {
+public final class MusicPreferences {
     // Whether music is switched on; on by default.
-    public static boolean z(Context context) {
+    public static boolean isMusicOn(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("music_on", true);
     }
 }

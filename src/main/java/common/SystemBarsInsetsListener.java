@@ -1,14 +1,11 @@
-package A3;
+package common;
 
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-// Insets listener; mode 29 pads its view by the system bars.
-public final class e_2 implements View.OnApplyWindowInsetsListener {
-    public e_2(int mode) {
-    }
-
+// Pads its view by the system bars' insets.
+public final class SystemBarsInsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
