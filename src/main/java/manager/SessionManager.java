@@ -26,6 +26,7 @@ public final class SessionManager {
             player.setOnPreparedListener(MediaPlayer::start);
             player.prepareAsync();
         } catch (IOException e) {
+            player.release();
             player = null;
         }
     }
